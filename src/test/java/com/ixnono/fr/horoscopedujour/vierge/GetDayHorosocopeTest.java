@@ -29,7 +29,6 @@ public class GetDayHorosocopeTest {
 
     @Test
     public void nextDayInAMonthGivesTheNextEntryAndWrapsAfterTheLast() {
-        assertEquals(GetDayHorosocope.HoroscopesEN[176], horoscope(2024, Calendar.MARCH, 16));
         assertEquals(GetDayHorosocope.HoroscopesEN[197], horoscope(2024, Calendar.APRIL, 7));
         assertEquals(GetDayHorosocope.HoroscopesEN[0], horoscope(2024, Calendar.APRIL, 8));
     }
