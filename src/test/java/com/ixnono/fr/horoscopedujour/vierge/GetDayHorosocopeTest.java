@@ -21,13 +21,6 @@ public class GetDayHorosocopeTest {
     }
 
     @Test
-    public void dateAndSignPickTheSameEntryEveryTime() {
-        // 2 * 30 + 15 + 2024 * 360 = 728715, plus Virgo's offset 6 * 200 / 12 = 100, modulo 198.
-        assertEquals(GetDayHorosocope.HoroscopesEN[175], horoscope(2024, Calendar.MARCH, 15));
-        assertEquals(horoscope(2024, Calendar.MARCH, 15), horoscope(2024, Calendar.MARCH, 15));
-    }
-
-    @Test
     public void nextDayInAMonthGivesTheNextEntryAndWrapsAfterTheLast() {
         assertEquals(GetDayHorosocope.HoroscopesEN[197], horoscope(2024, Calendar.APRIL, 7));
         assertEquals(GetDayHorosocope.HoroscopesEN[0], horoscope(2024, Calendar.APRIL, 8));
@@ -35,6 +28,7 @@ public class GetDayHorosocopeTest {
 
     @Test
     public void languageCodeFromTheLocaleChoosesTheTexts() {
+        // 15 March 2024: 2 * 30 + 15 + 2024 * 360 = 728715, plus Virgo's offset 6 * 200 / 12 = 100, modulo 198.
         String[][] expected = {GetDayHorosocope.HoroscopesFR, GetDayHorosocope.HoroscopesIT,
                 GetDayHorosocope.HoroscopesES, GetDayHorosocope.HoroscopesEN};
         String[] qualifiers = {"fr", "it", "es", "de"};

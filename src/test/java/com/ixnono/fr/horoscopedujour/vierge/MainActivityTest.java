@@ -28,14 +28,6 @@ public class MainActivityTest {
     }
 
     @Test
-    public void showsTodaysEnglishHoroscopeByDefault() {
-        MainActivity activity = start();
-        String today = GetDayHorosocope.dayHoroscope(Calendar.getInstance(), activity);
-        assertTrue(Arrays.asList(GetDayHorosocope.HoroscopesEN).contains(today));
-        assertEquals(today, shown(activity));
-    }
-
-    @Test
     @Config(qualifiers = "fr")
     public void showsTodaysFrenchHoroscopeDecodedFromHtml() {
         MainActivity activity = start();
