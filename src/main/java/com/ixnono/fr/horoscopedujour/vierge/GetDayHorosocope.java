@@ -419,6 +419,14 @@ public class GetDayHorosocope {
     };
 
     // Italian horoscope texts.
+    /**
+     * Holds only a shared, fixed list of Italian horoscope texts and has no instance state, so all
+     * access goes through the static array. The final modifier fixes only the array reference: any
+     * code can still replace an element, and the change is then seen by every reader. An index used to
+     * read the array must lie between 0 and length minus 1, or Java throws
+     * ArrayIndexOutOfBoundsException, so derive any bound from the array length rather than from a
+     * fixed count.
+     */
     public final static String[] HoroscopesIT = {"Delle importanti scelte vi s'imporranno. Non vi impegnate in niente senza prima averci lungamente riflettuto\ufffdle implicazioni potrebbero essere determinanti. Il contesto attuale non vi facilita il compito! La situazione \ufffd complessa, ma non disperate, saprete scegliere la strada giusta!",
             "Le preoccupazioni quotidiane non devono essere un freno ai rapporti con i colleghi e con gli amici! Nel momento in cui vi si presenter\ufffd l'occasione, accetate pure un invito! \ufffd sempre bello poter passare una serata tra amici!",
             "La vostra voglia di cambiamento attuale non vi deve portare a farvi coinvolgere in una stiuazione rischiosa. Le difficolt\ufffd provate nell'affrontare questo nuovo progetto sono la prova della necessit\ufffd di una riflessione pi\ufffd attenta! Prendete il tempo necessario per cambiare punto di vista!",
@@ -618,6 +626,7 @@ public class GetDayHorosocope {
             "Vi sieti fatti coinvolgere in una faccenda pericolosa e i commenti cominciano a farsi sentire intorno a voi. Saprete comunque ridere di queste critiche e ne uscirete a testa alta. Credete nella vostra buona stella e non esitate ad accettare una nuova sfida. ",
             "Un'opportunit\ufffd senza precedenti si presenter\ufffd a voi. Fate prova di buon senso e sappiate trovare la strada migliore per aumentare i vostri guadagni in questo affare. Avrete un senso acuto dell'organizzazione e ci\ufffd vi varr\ufffd dei grandi successi. "};
 
+    // Spanish horoscope texts and the method that picks the day's horoscope for the language and sign in use.
     /**
      * Each entry is picked by its position, so where a text sits in the array decides which dates
      * show it. Inserting, removing or reordering entries moves every date onto a different text.
