@@ -1095,7 +1095,7 @@ public class GetDayHorosocope {
         // two dates share a value. Worked example for 15 March 2024: 2 * 30 + 15 + 2024 * 360 = 60
         // + 15 + 728640 = 728715.
         int nbjoursindexhoroscope = (month * 30) + day + (year * 360);
-        int indexhoroscope = Math.round((nbjoursindexhoroscope + Integer.parseInt(context.getString(R.string._localSign)) * 200 / 12) % tmpLength);
+        int indexhoroscope = (nbjoursindexhoroscope + Integer.parseInt(context.getString(R.string._localSign)) * 200 / 12) % tmpLength;
 
         // This chain has to test the same codes, in the same order, as the length chain above. The
         // index was reduced modulo that language's length, and reading a different array here
